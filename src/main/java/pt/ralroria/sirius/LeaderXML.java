@@ -2,7 +2,7 @@ package pt.ralroria.sirius;
 
 import java.io.Serializable;
 
-import javax.xml.rpc.namespace.QName;
+import javax.xml.namespace.QName;
 
 import org.apache.axis.encoding.Deserializer;
 import org.apache.axis.encoding.Serializer;
