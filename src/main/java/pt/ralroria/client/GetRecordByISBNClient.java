@@ -37,8 +37,8 @@ public class GetRecordByISBNClient {
 			System.out.print("ISBN (3-598-11211-4): ");	
 			
 			// Each line except "exit", in any letter case, goes to the server as an ISBN, even an
-			// empty line.
-			while((isbn = cLine.readLine()).equalsIgnoreCase("exit") == false) {
+			// empty line. The end of input ends it like "exit".
+			while((isbn = cLine.readLine()) != null && isbn.equalsIgnoreCase("exit") == false) {
 				
 				MarcXML record = port.getRecordByISBN(isbn);
 								

@@ -52,19 +52,19 @@ public class SearchClient {
 			System.out.print("Where to search [TI - Title | AU - Author | AS - Subject]: ");
 			// All input is upper-cased before it is sent, so the server always gets terms, values
 			// and operators in capitals.
-			terms[0] = (cLine.readLine()).toUpperCase();
+			terms[0] = readLine(cLine).toUpperCase();
 			System.out.print("What to search: ");
-			values[0] = (cLine.readLine()).toUpperCase();
+			values[0] = readLine(cLine).toUpperCase();
 			System.out.print("Operators [AND | OR | AND NOT]: ");
-			operators[0] = (cLine.readLine()).toUpperCase();
+			operators[0] = readLine(cLine).toUpperCase();
 						
 			// An empty operator means a single-clause search. Any other text asks for a second
 			// clause.
 			if(operators[0].length() > 0) {
 				System.out.print("Where to search [TI - Title | AU - Author | AS - Subject]: ");
-				terms[1] = (cLine.readLine()).toUpperCase();
+				terms[1] = readLine(cLine).toUpperCase();
 				System.out.print("What to search: ");
-				values[1] = (cLine.readLine()).toUpperCase();
+				values[1] = readLine(cLine).toUpperCase();
 				// The typed operator stays in slot 0. Slot 1 is always "OR" once a second clause
 				// exists.
 				operators[1] = "OR";
@@ -109,6 +109,14 @@ public class SearchClient {
 			e.printStackTrace();
 			
 		} 
+	}
+
+	/***
+	 * Reads one line; the end of input counts as an empty line.
+	 ***/
+	private static String readLine(BufferedReader cLine) throws IOException {
+		String line = cLine.readLine();
+		return line == null ? "" : line;
 	}
 
 }
